@@ -71,7 +71,7 @@ public class JobServiceImplService extends Service {
 	public JobService getJobServiceImplPort() {
 		// The port QName must match the port name in the WSDL, or getPort throws
 		// WebServiceException.
-		return (JobService) super.getPort(new QName("http://service.melvovel.cn/",
+		return super.getPort(new QName("http://service.melvovel.cn/",
 				"JobServiceImplPort"), JobService.class);
 	}
 
@@ -86,7 +86,7 @@ public class JobServiceImplService extends Service {
 	 */
 	@WebEndpoint(name = "JobServiceImplPort")
 	public JobService getJobServiceImplPort(WebServiceFeature... features) {
-		return (JobService) super.getPort(new QName("http://service.melvovel.cn/",
+		return super.getPort(new QName("http://service.melvovel.cn/",
 				"JobServiceImplPort"), JobService.class, features);
 	}
 
